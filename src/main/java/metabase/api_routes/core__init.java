@@ -16,9 +16,9 @@ public class core__init {
   public static Var inNsVar;
 
   public static void initConstants() {
-    inNsVar = (Var) RT.var("clojure.core", "in-ns");
-    nsSymbol = (AFn) Symbol.intern(null, "metabase.api-routes.core");
-    clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
+    inNsVar = RT.var("clojure.core", "in-ns");
+    nsSymbol = Symbol.intern(null, "metabase.api-routes.core");
+    clojureCoreSymbol = Symbol.intern(null, "clojure.core");
   }
 
   public static void load() {
@@ -26,7 +26,7 @@ public class core__init {
       ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
       new core$loading__6812__auto____137067().invoke();
       // Register the namespace unless it is clojure.core itself
-      if(!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
+      if(!nsSymbol.equals(clojureCoreSymbol)) {
         LockingTransaction.runInTransaction((Callable) new core$fn__137069());
       }
       new core$fn__137071().invoke();
